@@ -1,4 +1,4 @@
-// Forge stand-in; the start sends events to what it keeps.
+// Forge stand-in.
 package net.minecraftforge.common;
 
 public class MinecraftForge {

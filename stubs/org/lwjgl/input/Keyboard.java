@@ -1,4 +1,4 @@
-// LWJGL stand-in for a device: the start sets the held keys.
+// LWJGL stand-in.
 package org.lwjgl.input;
 
 public class Keyboard {
