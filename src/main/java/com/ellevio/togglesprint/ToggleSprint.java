@@ -36,9 +36,9 @@ public class ToggleSprint {
         if(this.toggle.func_151468_f()) {
             sprint = !sprint;
             // Turning sprint off sets the key back to the real keyboard state, so a held key keeps
-            // working; codes of zero or below skip this and never reach Keyboard.isKeyDown.
-            if(!sprint && key > 0) {
-                KeyBinding.func_74510_a(key, Keyboard.isKeyDown(key));
+            // working; codes of zero or below are let go and never reach Keyboard.isKeyDown.
+            if(!sprint) {
+                KeyBinding.func_74510_a(key, key > 0 && Keyboard.isKeyDown(key));
             }
         }
         // Set every tick rather than once, so the pressed state is re-applied each tick while the
