@@ -15,7 +15,7 @@ public class Minecraft {
     public final FontRenderer field_71466_p = new FontRenderer();
 
     public static class Settings {
-        public final KeyBinding field_151444_V = new KeyBinding("key.sprint", Integer.getInteger("sprint", 29), "key.categories.movement");
+        public final KeyBinding field_151444_V = new KeyBinding("key.sprint", 29, "key.categories.movement");
     }
 
     public static class FontRenderer {
@@ -39,7 +39,7 @@ public class Minecraft {
                 KeyBinding.func_74510_a(key, down);
             }
             mod.onTick(new TickEvent.ClientTickEvent());
-            System.out.println("sprint " + KeyBinding.held[client.field_71474_y.field_151444_V.func_151463_i() & 255]);
+            System.out.println("sprint " + KeyBinding.held[client.field_71474_y.field_151444_V.func_151463_i()]);
             for (RenderGameOverlayEvent.ElementType type : RenderGameOverlayEvent.ElementType.values()) {
                 mod.onRenderGameOverlay(new RenderGameOverlayEvent(type));
             }

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stand-in; the start sends events to what it keeps.
 package net.minecraftforge.common;
 
 public class MinecraftForge {

@@ -1,4 +1,4 @@
-// LWJGL stand-in.
+// LWJGL stand-in for a device: the start sets the held keys.
 package org.lwjgl.input;
 
 public class Keyboard {

@@ -17,7 +17,7 @@ public class KeyBinding {
     }
 
     public static void func_74510_a(int keyCode, boolean down) {
-        if (down && !held[keyCode & 255]) presses[keyCode & 255]++;
-        held[keyCode & 255] = down;
+        if (down && !held[keyCode]) presses[keyCode]++;
+        held[keyCode] = down;
     }
 }

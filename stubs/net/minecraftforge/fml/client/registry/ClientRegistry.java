@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stand-in; the controls screen it feeds is not rebuilt.
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.settings.KeyBinding;
