@@ -6,7 +6,5 @@ import net.minecraft.client.Minecraft;
 public class ScaledResolution {
     public ScaledResolution(Minecraft client) {}
 
-    public int func_78326_a() { return 427; }
-
     public int func_78328_b() { return 240; }
 }

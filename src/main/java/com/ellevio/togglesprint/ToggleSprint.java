@@ -54,7 +54,6 @@ public class ToggleSprint {
         if(e.type == RenderGameOverlayEvent.ElementType.TEXT) {
             if(sprint) {
                 ScaledResolution scaled = new ScaledResolution(mc);
-                final int width = scaled.func_78326_a();
                 final int height = scaled.func_78328_b();
                 // Hex 9caeb2 parses to 10268338.
                 int colour = Integer.parseInt("9caeb2",16);
