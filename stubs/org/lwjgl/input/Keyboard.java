@@ -2,6 +2,7 @@
 package org.lwjgl.input;
 
 public class Keyboard {
+    public static final int KEY_I = 23;
     public static final boolean[] held = new boolean[256];
 
     public static boolean isKeyDown(int key) { return held[key]; }

@@ -24,7 +24,7 @@ public class ToggleSprint {
     public void postinit(FMLPostInitializationEvent event) {
         MinecraftForge.EVENT_BUS.register(this);
         // 23 is the LWJGL key code for I
-        this.toggle = new KeyBinding("Toggle Sprint", 23, "key.categories.movement");
+        this.toggle = new KeyBinding("Toggle Sprint", Keyboard.KEY_I, "key.categories.movement");
         ClientRegistry.registerKeyBinding(this.toggle);
         this.mc = Minecraft.func_71410_x();
 
